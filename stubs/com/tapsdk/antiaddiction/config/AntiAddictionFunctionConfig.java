@@ -2,38 +2,30 @@
 package com.tapsdk.antiaddiction.config;
 
 public class AntiAddictionFunctionConfig {
-    private final boolean paymentLimit;
-    private final boolean onLineTimeLimit;
-    private final boolean switchAccount;
-
-    private AntiAddictionFunctionConfig(Builder builder) {
-        paymentLimit = builder.paymentLimit;
-        onLineTimeLimit = builder.onLineTimeLimit;
-        switchAccount = builder.switchAccount;
-    }
+    private boolean paymentLimit;
+    private boolean onLineTimeLimit;
+    private boolean switchAccount;
 
     public static class Builder {
-        private boolean paymentLimit;
-        private boolean onLineTimeLimit;
-        private boolean switchAccount;
+        private final AntiAddictionFunctionConfig config = new AntiAddictionFunctionConfig();
 
         public Builder enablePaymentLimit(boolean enable) {
-            paymentLimit = enable;
+            config.paymentLimit = enable;
             return this;
         }
 
         public Builder enableOnLineTimeLimit(boolean enable) {
-            onLineTimeLimit = enable;
+            config.onLineTimeLimit = enable;
             return this;
         }
 
         public Builder showSwitchAccount(boolean show) {
-            switchAccount = show;
+            config.switchAccount = show;
             return this;
         }
 
         public AntiAddictionFunctionConfig build() {
-            return new AntiAddictionFunctionConfig(this);
+            return config;
         }
     }
 }

@@ -4,54 +4,42 @@ package com.tds.common.entities;
 import android.content.Context;
 
 public class TapConfig {
-    private final Context context;
-    private final String clientId;
-    private final String clientToken;
-    private final String serverUrl;
-    private final int regionType;
-
-    private TapConfig(Builder builder) {
-        context = builder.context;
-        clientId = builder.clientId;
-        clientToken = builder.clientToken;
-        serverUrl = builder.serverUrl;
-        regionType = builder.regionType;
-    }
+    private Context context;
+    private String clientId;
+    private String clientToken;
+    private String serverUrl;
+    private int regionType;
 
     public static class Builder {
-        private Context context;
-        private String clientId;
-        private String clientToken;
-        private String serverUrl;
-        private int regionType;
+        private final TapConfig config = new TapConfig();
 
         public Builder withAppContext(Context context) {
-            this.context = context;
+            config.context = context;
             return this;
         }
 
         public Builder withClientId(String clientId) {
-            this.clientId = clientId;
+            config.clientId = clientId;
             return this;
         }
 
         public Builder withClientToken(String clientToken) {
-            this.clientToken = clientToken;
+            config.clientToken = clientToken;
             return this;
         }
 
         public Builder withServerUrl(String serverUrl) {
-            this.serverUrl = serverUrl;
+            config.serverUrl = serverUrl;
             return this;
         }
 
         public Builder withRegionType(int regionType) {
-            this.regionType = regionType;
+            config.regionType = regionType;
             return this;
         }
 
         public TapConfig build() {
-            return new TapConfig(this);
+            return config;
         }
     }
 }
